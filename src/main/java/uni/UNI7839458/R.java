@@ -1,0 +1,25 @@
+package uni.UNI7839458;
+
+public final class R {
+  private R() {}
+
+  public static final class drawable {
+    private drawable() {}
+
+    public static int icon = 0x7f0600d6;
+  }
+
+  public static final class string {
+    private string() {}
+
+    public static int dcloud_permission_write_external_storage_message = 0x7f0d00f8;
+    public static int app_name = 0x7f0d001b;
+  }
+
+  public static final class style {
+    private style() {}
+
+    public static int DCloudActivityTheme = 0x7f0e00a6;
+    public static int DCloudTranslucentTheme = 0x7f0e00a9;
+  }
+}
